@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.thegathering23app300008857.R;
 
 public class IconTextTabView extends BadgeTabView {
 
@@ -17,7 +17,7 @@ public class IconTextTabView extends BadgeTabView {
     public IconTextTabView(Context context, String text, boolean hasBadge, String contentDescription) {
         super(context);
 
-        TextView titleTv = findViewById(com.aventri.thegathering23app300008857.R.id.textView);
+        TextView titleTv = findViewById(R.id.textView);
         titleTv.setVisibility(View.VISIBLE);
         titleTv.setText(text);
         // Without a badge the given contentDescription is ignored and the title text is read
@@ -40,7 +40,7 @@ public class IconTextTabView extends BadgeTabView {
     }
 
     public TextView getTextView(){
-        return findViewById(com.aventri.thegathering23app300008857.R.id.textView);
+        return findViewById(R.id.textView);
     }
 
 
